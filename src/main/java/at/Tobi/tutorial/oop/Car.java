@@ -13,6 +13,9 @@ public class Car {
      */
     public static int overallCars = 0;
 
+    public String getName() {
+        return name;
+    }
 
     public void setName(String name) {
         this.name = name;

@@ -19,10 +19,6 @@ public class Pickup extends Car {
 
     }
 
-    private String getName() {
-        return null;
-    }
-
     public int getPickupSpace() {
         return pickupSpace;
     }

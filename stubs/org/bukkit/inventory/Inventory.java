@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's org.bukkit.inventory.Inventory.
+package org.bukkit.inventory;
+
+public interface Inventory {
+
+    int getSize();
+
+    String getTitle();
+}
