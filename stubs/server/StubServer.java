@@ -46,13 +46,14 @@ public class StubServer {
                 join(new StubPlayer(w[1], List.of(w).subList(2, w.length)));
                 continue;
             }
-            CommandSender sender = w[0].startsWith("/") ? console : players.get(w[0].toLowerCase());
-            int i = sender == console ? 0 : 1;
-            PluginCommand command = sender == null || w.length <= i ? null : commands.get(w[i].substring(1).toLowerCase());
+            int i = w[0].startsWith("/") ? 0 : 1;
+            CommandSender sender = i == 0 ? console : players.get(w[0].toLowerCase());
+            String label = w.length > i && w[i].startsWith("/") ? w[i].substring(1) : "";
+            PluginCommand command = sender == null ? null : commands.get(label.toLowerCase());
             if (command == null) {
                 out.println("Unbekannter Befehl: " + line);
             } else {
-                command.getExecutor().onCommand(sender, command, w[i].substring(1), Arrays.copyOfRange(w, i + 1, w.length));
+                command.getExecutor().onCommand(sender, command, label, Arrays.copyOfRange(w, i + 1, w.length));
             }
         }
     }
