@@ -41,7 +41,7 @@ class TutorialTest {
 
     @Test
     void joinWelcomesAndSetsHealth() throws Throwable {
-        assertEquals("[Alex] §aWillkomen auf dem Server!\nAlex: Gesundheit 2.0\n"
+        assertEquals("[Alex] §aWillkomen auf dem Server!\nAlex: Gesundheit 20.0\n"
                 + "§7Der Spieler §aAlex §7hat den Server betreten.\n", server("join Alex\n"));
     }
 

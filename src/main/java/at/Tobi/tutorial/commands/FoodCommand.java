@@ -42,6 +42,6 @@ public class FoodCommand implements CommandExecutor {
                 p.sendMessage("§cBitte benutze /food <Spieler>!");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -45,6 +45,6 @@ public class HealCommand implements CommandExecutor {
                 p.sendMessage("§cBitte benutze /heal <Spieler>!");
             }
         }
-        return false;
+        return true;
     }
 }

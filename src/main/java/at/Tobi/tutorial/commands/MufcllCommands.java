@@ -29,6 +29,6 @@ public class MufcllCommands implements CommandExecutor {
                 p.sendMessage("§cDazu hast du keine Rechte!");
             }
         }
-        return false;
+        return true;
     }
 }

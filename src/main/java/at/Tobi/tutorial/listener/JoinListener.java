@@ -14,7 +14,7 @@ public class JoinListener implements Listener {
         // the joining player.
         e.setJoinMessage("§7Der Spieler §a" + p.getName() + " §7hat den Server betreten.");
         p.sendMessage("§aWillkomen auf dem Server!");
-        p.setHealth(2.0);
+        p.setHealth(20.0);
     }
 
 }
