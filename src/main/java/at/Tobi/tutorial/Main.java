@@ -2,7 +2,7 @@ package at.Tobi.tutorial;
 
 import at.Tobi.tutorial.commands.FoodCommand;
 import at.Tobi.tutorial.commands.HealCommand;
-import at.Tobi.tutorial.commands.MufcllCommands;
+import at.Tobi.tutorial.commands.MuellCommands;
 import at.Tobi.tutorial.listener.JoinListener;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -13,7 +13,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         getCommand("food").setExecutor(new FoodCommand());
         getCommand("heal").setExecutor(new HealCommand());
-        getCommand("müll").setExecutor(new MufcllCommands());
+        getCommand("müll").setExecutor(new MuellCommands());
         Bukkit.getPluginManager().registerEvents(new JoinListener(), this);
     }
 }
